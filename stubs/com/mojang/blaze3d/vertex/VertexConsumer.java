@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+    void vertex(double x, double y, double z, float red, float green, float blue, float alpha);
+}
