@@ -2,7 +2,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.syletro.beltborne_lanterns.common.client.BLDebugRender;
 
-// Plays the game's part in a render pass: prints each vertex (x y z, then the colour).
+// Plays the game's part: prints each vertex and its colour.
 public class Example {
     public static void main(String[] args) {
         BLDebugRender.drawAxesAndAnchor(new PoseStack(), type -> (x, y, z, r, g, b, a) ->

@@ -1,8 +1,6 @@
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.stream.DoubleStream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.syletro.beltborne_lanterns.common.client.BLDebugRender;
@@ -11,15 +9,16 @@ import org.junit.Test;
 public class JobsTest {
     @Test
     public void debugMarkerIsSizedFromTheAxisLength() {
-        List<Double> got = new ArrayList<>();
+        var got = DoubleStream.builder();
         BLDebugRender.drawAxesAndAnchor(new PoseStack(), type -> (x, y, z, r, g, b, a) ->
-                got.addAll(List.of(x, y, z, (double) r, (double) g, (double) b, (double) a)), 2.5f);
+                DoubleStream.of(x, y, z, r, g, b, a).forEach(got), 2.5f);
         double l = 2.5, c = 0.08 * l, t = 0.4 * c;
-        double[] want = {-c, -c, -c, 1, 1, 1, 1, c, c, c, 1, 1, 1, 1,
-                0, -t, -t, 1, .25, .25, 1, l, t, t, 1, .25, .25, 1,
-                -t, 0, -t, .25, 1, .25, 1, t, l, t, .25, 1, .25, 1,
-                -t, -t, 0, .25, .5, 1, 1, t, t, l, .25, .5, 1, 1};
-        assertArrayEquals(want, got.stream().mapToDouble(d -> d).toArray(), 1e-6);
+        double[] want = {
+            -c, -c, -c, 1, 1, 1, 1, c, c, c, 1, 1, 1, 1,
+            0, -t, -t, 1, .25, .25, 1, l, t, t, 1, .25, .25, 1,
+            -t, 0, -t, .25, 1, .25, 1, t, l, t, .25, 1, .25, 1,
+            -t, -t, 0, .25, .5, 1, 1, t, t, l, .25, .5, 1, 1};
+        assertArrayEquals(want, got.build().toArray(), 1e-6);
     }
 
     @Test

@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-    void vertex(double x, double y, double z, float red, float green, float blue, float alpha);
+    void vertex(double x, double y, double z, double red, double green, double blue, double alpha);
 }

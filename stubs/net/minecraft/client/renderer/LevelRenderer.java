@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer: a box goes out as its two opposite corners with its colour.
+// Stand-in for Minecraft's LevelRenderer: a box is drawn as two corners and a colour.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
