@@ -2,6 +2,7 @@ package net.syletro.beltborne_lanterns.neoforge;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -9,6 +10,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.syletro.beltborne_lanterns.common.BeltState;
+import net.syletro.beltborne_lanterns.common.LampRegistry;
 import net.syletro.beltborne_lanterns.common.client.ClientBeltPlayers;
 import net.syletro.beltborne_lanterns.common.config.BLClientConfig;
 import net.syletro.beltborne_lanterns.common.config.BLClientConfigAccess;
@@ -41,12 +43,12 @@ public final class BLNeoForgeNetwork {
                         // With a lamp already on the belt, the toggle goes ahead whatever is held.
                         // Otherwise the main hand is tried, then the offhand, and the request is
                         // dropped if neither holds a lamp.
-                        if (!hasLamp && !net.syletro.beltborne_lanterns.common.LampRegistry.isLamp(stack)) {
+                        if (!hasLamp && !LampRegistry.isLamp(stack)) {
                             stack = player.getOffhandItem();
-                            if (!net.syletro.beltborne_lanterns.common.LampRegistry.isLamp(stack))
+                            if (!LampRegistry.isLamp(stack))
                                 return;
                         }
-                        net.minecraft.world.item.Item nowHas = BeltLanternServer.toggleLantern(player, stack);
+                        Item nowHas = BeltLanternServer.toggleLantern(player, stack);
                         // Broadcasts the lamp that toggleLantern returns.
                         BeltNetworking.broadcastBeltState(player, nowHas);
                     });
@@ -76,7 +78,7 @@ public final class BLNeoForgeNetwork {
                         payload.lamps().forEach((id, lum) ->
                                 cliCfg.extraLampLight.add(new BLClientConfig.ExtraLampEntry(id.toString(), lum)));
                         BLClientConfigAccess.save();
-                        net.syletro.beltborne_lanterns.common.LampRegistry.init();
+                        LampRegistry.init();
                     });
                 }
         );
