@@ -5,7 +5,7 @@ public final class PlatformMethods {
     /**
      * Returns the current loader name.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Fixed value; this build always reports the NeoForge loader.
         return "neoforge";
     }
