@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.syletro.beltborne_lanterns.common.client.BLDebugRender;
 import org.junit.Test;
 
-public class JobsTest {
+public class BeltborneLanternsTest {
     @Test
     public void debugMarkerIsSizedFromTheAxisLength() {
         var got = DoubleStream.builder();
